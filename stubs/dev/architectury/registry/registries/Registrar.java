@@ -1,0 +1,20 @@
+// Stand-in for Architectury's Registrar: registers each value in its registry at once, as on Fabric.
+package dev.architectury.registry.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+
+public final class Registrar<T> {
+    private final Registry<T> registry;
+
+    Registrar(Registry<T> registry) {
+        this.registry = registry;
+    }
+
+    public <E extends T> RegistrySupplier<E> register(ResourceLocation id, Supplier<E> supplier) {
+        E value = Registry.register(registry, id, supplier.get());
+        return () -> value;
+    }
+}
