@@ -41,6 +41,7 @@ public class ItemInitializer extends AbstractInitializer {
         // The item is built only when the registrar calls the supplier; the settings carry their
         // key by then.
         RegistrySupplier<Item> item = REGISTRAR.register(id, () -> factory.apply(settings.setId(key)));
+        REGISTERED_ITEMS.add(item::get);
         return item;
     }
 

@@ -22,10 +22,14 @@ class InitializersTest {
         ItemInitializer items = new ItemInitializer("items_test");
         items.ALIAS_MOD_IDS.add("old_items");
         Item ruby = items.register("ruby", Item::new).get();
+        Item jade = items.register("jade", Item::new).get();
 
         assertSame(ruby, BuiltInRegistries.ITEM.getValue(id("items_test", "ruby")));
         assertEquals("item.items_test.ruby", ruby.getDescriptionId());
         assertSame(ruby, BuiltInRegistries.ITEM.getValue(id("old_items", "ruby")));
+        assertEquals(2, items.getRegisteredItems().size());
+        assertSame(ruby, items.getRegisteredItems().get(0).asItem());
+        assertSame(jade, items.getRegisteredItems().get(1).asItem());
     }
 
     @Test
