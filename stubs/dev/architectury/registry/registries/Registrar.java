@@ -6,13 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-public final class Registrar<T> {
-    private final Registry<T> registry;
-
-    Registrar(Registry<T> registry) {
-        this.registry = registry;
-    }
-
+public record Registrar<T>(Registry<T> registry) {
     public <E extends T> RegistrySupplier<E> register(ResourceLocation id, Supplier<E> supplier) {
         E value = Registry.register(registry, id, supplier.get());
         return () -> value;

@@ -1,19 +1,7 @@
 // Stand-in for Minecraft's ItemStack: a stack of one item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public final class ItemStack {
-    private final Item item;
-
-    public ItemStack(ItemLike item) {
-        this.item = item.asItem();
-    }
-
-    public Item getItem() {
-        return item;
-    }
-
+public record ItemStack(Item item) {
     public ItemStack copy() {
         return new ItemStack(item);
     }

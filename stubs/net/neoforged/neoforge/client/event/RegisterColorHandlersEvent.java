@@ -8,14 +8,14 @@ import net.neoforged.bus.api.Event;
 
 public abstract class RegisterColorHandlersEvent extends Event {
     public static class Block extends RegisterColorHandlersEvent {
-        private final HashMap<net.minecraft.world.level.block.Block, BlockColor> providers = new HashMap<>();
+        private final HashMap<Object, BlockColor> providers = new HashMap<>();
 
         public void register(BlockColor provider, net.minecraft.world.level.block.Block... blocks) {
-            for (net.minecraft.world.level.block.Block block : blocks)
+            for (Object block : blocks)
                 providers.put(block, provider);
         }
 
-        public BlockColor getProvider(net.minecraft.world.level.block.Block block) {
+        public BlockColor getProvider(Object block) {
             return providers.get(block);
         }
     }

@@ -1,8 +1,8 @@
 package io.github.raltetor.trashlib.initializers;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -24,9 +24,9 @@ class InitializersTest {
         Item ruby = items.register("ruby", Item::new).get();
         Item jade = items.register("jade", Item::new).get();
 
-        assertSame(ruby, BuiltInRegistries.ITEM.getValue(id("items_test", "ruby")));
+        assertSame(ruby, ITEM.getValue(id("items_test", "ruby")));
         assertEquals("item.items_test.ruby", ruby.getDescriptionId());
-        assertSame(ruby, BuiltInRegistries.ITEM.getValue(id("old_items", "ruby")));
+        assertSame(ruby, ITEM.getValue(id("old_items", "ruby")));
         assertEquals(2, items.getRegisteredItems().size());
         assertSame(ruby, items.getRegisteredItems().get(0).asItem());
         assertSame(jade, items.getRegisteredItems().get(1).asItem());
@@ -38,12 +38,12 @@ class InitializersTest {
         Block stone = blocks.register("stone", Block::new, BlockBehaviour.Properties.of()).get();
         Block hidden = blocks.register("hidden", Block::new, BlockBehaviour.Properties.of(), false).get();
 
-        assertSame(stone, BuiltInRegistries.BLOCK.getValue(id("blocks_test", "stone")));
-        BlockItem item = (BlockItem) BuiltInRegistries.ITEM.getValue(id("blocks_test", "stone"));
+        assertSame(stone, BLOCK.getValue(id("blocks_test", "stone")));
+        BlockItem item = (BlockItem) ITEM.getValue(id("blocks_test", "stone"));
         assertSame(stone, item.getBlock());
         assertEquals("block.blocks_test.stone", item.getDescriptionId());
-        assertSame(hidden, BuiltInRegistries.BLOCK.getValue(id("blocks_test", "hidden")));
-        assertNull(BuiltInRegistries.ITEM.getValue(id("blocks_test", "hidden")));
+        assertSame(hidden, BLOCK.getValue(id("blocks_test", "hidden")));
+        assertNull(ITEM.getValue(id("blocks_test", "hidden")));
     }
 
     @Test
@@ -51,9 +51,9 @@ class InitializersTest {
         ItemStack icon = new ItemStack(new ItemInitializer("tabs_test").register("icon", Item::new).get());
         CreativeModeTab tab = new ItemGroupInitializer("tabs_test").register("tools", icon).get();
 
-        assertSame(tab, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id("tabs_test", "tools")));
-        assertEquals("itemgroup.tabs_test.tools", tab.getDisplayName().key());
+        assertSame(tab, CREATIVE_MODE_TAB.getValue(id("tabs_test", "tools")));
+        assertEquals("itemgroup.tabs_test.tools", tab.displayName().key());
         assertNotSame(icon, tab.getIconItem());
-        assertSame(icon.getItem(), tab.getIconItem().getItem());
+        assertSame(icon.item(), tab.getIconItem().item());
     }
 }
