@@ -6,11 +6,12 @@ import io.github.raltetor.trashlib.initializers.BlockInitializer;
 
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
-@EventBusSubscriber(modid = "trashlib", bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = "trashlib", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TrashlibClientEvents {
     @SubscribeEvent
     public static void registerBlockColorHandlers(RegisterColorHandlersEvent.Block event) {
