@@ -9,8 +9,8 @@ import io.github.raltetor.trashlib.initializers.BlockInitializer;
 import io.github.raltetor.trashlib.neoforge.TrashlibClientNeoForge;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.minecraft.class_1921;
 import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.BusBuilder;
@@ -32,7 +32,7 @@ class ClientTest {
         BlockInitializer.addColorProvider(leavesColor, leaves);
 
         new TrashlibFabricClient().onInitializeClient();
-        assertEquals(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.getLayer(glass.get()));
+        assertEquals(RenderType.cutout(), BlockRenderLayerMap.INSTANCE.getLayer(glass.get()));
         assertNull(BlockRenderLayerMap.INSTANCE.getLayer(grass.get()));
 
         IEventBus modBus = BusBuilder.builder().build();

@@ -6,7 +6,7 @@ import io.github.raltetor.trashlib.initializers.BlockInitializer;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.minecraft.class_1921;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 
 public final class TrashlibFabricClient implements ClientModInitializer {
@@ -15,7 +15,7 @@ public final class TrashlibFabricClient implements ClientModInitializer {
         // Runs once at client start, so only blocks already in the transparent list then get a
         // render layer; each get() needs its block registered by now.
         for(RegistrySupplier<Block> transparentBlock : BlockInitializer.getTransparentBlocks()) {
-            BlockRenderLayerMap.INSTANCE.putBlock(transparentBlock.get(), class_1921.method_23581());
+            BlockRenderLayerMap.INSTANCE.putBlock(transparentBlock.get(), RenderType.cutout());
         }
     }
 }
