@@ -28,15 +28,12 @@ public class ItemGroupInitializer extends AbstractInitializer {
         // The id is namespaced by MOD_ID, so name must be a valid resource path. For example, mod
         // "trashlib" and name "tools" give trashlib:tools and the key itemgroup.trashlib.tools.
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath(MOD_ID, name);
-        RegistrySupplier<CreativeModeTab> itemGroup = REGISTRAR.register(
+        return REGISTRAR.register(
                 id,
                 () -> CreativeTabRegistry.create(
                         Component.translatable("itemgroup." + MOD_ID + "." + name),
                         icon::copy
                 )
         );
-
-        return itemGroup;
-
     }
 }
